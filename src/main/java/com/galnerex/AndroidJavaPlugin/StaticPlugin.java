@@ -35,6 +35,6 @@ public class StaticPlugin {
         camera.release();
         // Dividing the longer side by the shorter makes the ratio at least 1 in either
         // orientation, e.g. 1920x1080 gives 1.777....
-        return (float) Math.max(picSize.width, picSize.height) / (float) Math.min(picSize.width, picSize.height);
+        return (float) Math.max(picSize.width, picSize.height) / Math.min(picSize.width, picSize.height);
     }
 }
